@@ -79,20 +79,17 @@ public class Modelcavalo_falso_4<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float PI = (float) Math.PI;
-		// About 57.2958. Dividing degrees by it gives radians, so a head pitch of 45 becomes about
-		// 0.785.
-		float radD = 180f / PI;
-
-		this.head.f_104203_ = headPitch / radD;
-		this.head.f_104204_ = netHeadYaw / radD;
+		// 180 / PI is about 57.2958. Dividing degrees by it gives radians, so a head pitch of 45
+		// becomes about 0.785.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 
 		// Front right and back left share a sign, and the other diagonal is opposite. A
 		// limbSwingAmount of 0 sets every leg back to 0.
-		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1f * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_right_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -196,12 +196,12 @@ public class Modelcavalo_trap_8<T extends Entity> extends EntityModel<T> {
         // -cos. Diagonal pairs therefore move together. The swing angle in radians equals
         // limbSwingAmount at most; at 1.0 that is about 57 degrees each way. At 0 the legs rest at
         // their base pose.
-        this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-        this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.back_right_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         // The jaw uses a factor of 0.6662, so one full cycle takes 2π / 0.6662 ≈ 9.43 units of
         // limbSwing, against 2π ≈ 6.28 for the legs. It drifts out of step with the gait.
         this.mandibola.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-        this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.front_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }
