@@ -40,7 +40,7 @@ public class SuspicioushorseEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.m_9236_().f_46443_)
-			this.m_21406_(HORSES.get(this.f_19796_.m_188503_(4)).get(), false);
+			this.m_21406_(HORSES.get(this.f_19796_.m_188503_(HORSES.size())).get(), false);
 	}
 
 	public static void init() {
