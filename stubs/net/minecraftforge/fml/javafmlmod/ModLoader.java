@@ -56,8 +56,9 @@ public class ModLoader {
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		if (!modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
-			throw new IllegalStateException("@Mod(\"" + modClass.getAnnotation(Mod.class).value() + "\") is not the mod named in mods.toml, " + modId.group(1));
+		String declaredId = modClass.getAnnotation(Mod.class).value();
+		if (!declaredId.equals(modId.group(1)))
+			throw new IllegalStateException("@Mod(\"" + declaredId + "\") is not the mod named in mods.toml, " + modId.group(1));
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		mod = modClass.getConstructor().newInstance();
