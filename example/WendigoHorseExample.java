@@ -30,8 +30,9 @@ public class WendigoHorseExample {
 		System.out.println("game rule wendigospawning defaults to " + level.m_46469_().m_46215_(WendigoHorseModGameRules.WENDIGOSPAWNING));
 		Level client = new Level(true);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityRenderer renderer = game.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id));
-			System.out.println(id + " is drawn with " + renderer.m_5478_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(client)));
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			EntityRenderer renderer = game.renderers.get(type);
+			System.out.println(id + " is drawn with " + renderer.m_5478_(type.m_20615_(client)));
 		}
 
 		Player player = new Player(level);
